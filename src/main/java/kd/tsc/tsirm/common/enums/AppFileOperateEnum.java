@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-import kd.bos.dataentity.resource.promptenum.MultiLangEnumBridge;
+import kd.tsc.tsirm.common.constants.entity.MultiLangEnumBridge;
 
 /**
  *  人才管理-申请档案列表功能码

@@ -4,7 +4,7 @@
  */
 package kd.tsc.tsirm.common.enums;
 
-import kd.bos.dataentity.resource.promptenum.MultiLangEnumBridge;
+import kd.tsc.tsirm.common.constants.entity.MultiLangEnumBridge;
 
 public enum AppFileStatusEnum {
 

@@ -6,7 +6,7 @@
  */
 package kd.tsc.tsirm.common.enums;
 
-import kd.bos.dataentity.resource.promptenum.MultiLangEnumBridge;
+import kd.tsc.tsirm.common.constants.entity.MultiLangEnumBridge;
 import kd.hr.hbp.common.constants.HRBaseConstants;
 
 public enum PositionApprovalStateEnum implements HRBaseConstants {

@@ -5,7 +5,7 @@
  */
 package kd.tsc.tsirm.common.enums;
 
-import kd.bos.dataentity.resource.promptenum.MultiLangEnumBridge;
+import kd.tsc.tsirm.common.constants.entity.MultiLangEnumBridge;
 
 /**
  * 职位状态枚举

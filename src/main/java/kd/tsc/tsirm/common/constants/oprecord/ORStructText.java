@@ -6,7 +6,7 @@
  */
 package kd.tsc.tsirm.common.constants.oprecord;
 
-import kd.bos.dataentity.resource.promptenum.MultiLangEnumBridge;
+import kd.tsc.tsirm.common.constants.entity.MultiLangEnumBridge;
 
 public enum ORStructText {
 

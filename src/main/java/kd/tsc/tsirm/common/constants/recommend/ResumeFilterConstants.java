@@ -11,7 +11,7 @@ import com.google.common.collect.Maps;
 
 import java.util.Map;
 
-import kd.bos.dataentity.resource.promptenum.MultiLangEnumBridge;
+import kd.tsc.tsirm.common.constants.entity.MultiLangEnumBridge;
 
 /**
  * 简历筛选反馈常量

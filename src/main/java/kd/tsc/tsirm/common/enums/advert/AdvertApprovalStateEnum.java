@@ -5,7 +5,7 @@
  */
 package kd.tsc.tsirm.common.enums.advert;
 
-import kd.bos.dataentity.resource.promptenum.MultiLangEnumBridge;
+import kd.tsc.tsirm.common.constants.entity.MultiLangEnumBridge;
 
 /**
  * 招聘广告发布审批状态:A-暂存,B-已提交,C-审批通过,D-审批中,E-审批不通过,F-废弃 G-待重新提交 H-免审批

@@ -4,7 +4,7 @@
  */
 package kd.tsc.tsirm.common.enums.advert;
 
-import kd.bos.dataentity.resource.promptenum.MultiLangEnumBridge;
+import kd.tsc.tsirm.common.constants.entity.MultiLangEnumBridge;
 
 public enum AdvertStatusEnum {
     PENDING_RELEASE("A", new MultiLangEnumBridge("待发布","AdvertStatusEnum_0","tsc-tsirm-common")),

@@ -4,7 +4,7 @@
  */
 package kd.tsc.tsirm.common.enums.hire;
 
-import kd.bos.dataentity.resource.promptenum.MultiLangEnumBridge;
+import kd.tsc.tsirm.common.constants.entity.MultiLangEnumBridge;
 
 /**
  * 招聘需求操作类型

@@ -7,7 +7,7 @@
  */
 package kd.tsc.tsirm.common.enums.intv;
 
-import kd.bos.dataentity.resource.promptenum.MultiLangEnumBridge;
+import kd.tsc.tsirm.common.constants.entity.MultiLangEnumBridge;
 
 /**
  * 邮件模版标签

@@ -4,7 +4,7 @@
  */
 package kd.tsc.tsirm.common.enums.intv;
 
-import kd.bos.dataentity.resource.promptenum.MultiLangEnumBridge;
+import kd.tsc.tsirm.common.constants.entity.MultiLangEnumBridge;
 
 /**
  * 考评类型

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the host platform's OpenStyle: how a form is shown and the control it targets.
+ */
+package kd.bos.form;
+
+public class OpenStyle {
+
+    private ShowType showType;
+    private String targetKey;
+
+    public ShowType getShowType() {
+        return showType;
+    }
+
+    public void setShowType(ShowType showType) {
+        this.showType = showType;
+    }
+
+    public String getTargetKey() {
+        return targetKey;
+    }
+
+    public void setTargetKey(String targetKey) {
+        this.targetKey = targetKey;
+    }
+}
