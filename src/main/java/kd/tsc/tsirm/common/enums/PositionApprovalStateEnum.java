@@ -42,8 +42,8 @@ public enum PositionApprovalStateEnum implements HRBaseConstants {
         return text;
     }
 
-    public static AppFileStatusEnum getEnum(String value){
-        for (AppFileStatusEnum appFileStatusEnum : AppFileStatusEnum.values()) {
+    public static PositionApprovalStateEnum getEnum(String value){
+        for (PositionApprovalStateEnum appFileStatusEnum : PositionApprovalStateEnum.values()) {
             if (appFileStatusEnum.getValue().equals(value)) {
                 return appFileStatusEnum;
             }

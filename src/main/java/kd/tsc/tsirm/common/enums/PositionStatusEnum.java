@@ -37,8 +37,8 @@ public enum PositionStatusEnum {
         return text;
     }
 
-    public static AppFileStatusEnum getEnum(String value){
-        for (AppFileStatusEnum appFileStatusEnum : AppFileStatusEnum.values()) {
+    public static PositionStatusEnum getEnum(String value){
+        for (PositionStatusEnum appFileStatusEnum : PositionStatusEnum.values()) {
             if (appFileStatusEnum.getValue().equals(value)) {
                 return appFileStatusEnum;
             }

@@ -26,6 +26,12 @@ public class EnumLookupTest {
     public void looksUpConstantsByCode() {
         assertEquals(AppFileStatusEnum.TBEMP, AppFileStatusEnum.getEnum("C"));
         assertNull(AppFileStatusEnum.getEnum("Z"));
+        assertEquals(PositionStatusEnum.FINISH, PositionStatusEnum.getEnum("G"));
+        assertEquals(PositionStatusEnum.OPEN, PositionStatusEnum.getEnum("A"));
+        assertNull(PositionStatusEnum.getEnum("F"));
+        assertEquals(PositionApprovalStateEnum.AUDITPASS, PositionApprovalStateEnum.getEnum("C"));
+        assertEquals(PositionApprovalStateEnum.REJECTTOSUBMIT, PositionApprovalStateEnum.getEnum("G"));
+        assertNull(PositionApprovalStateEnum.getEnum("Z"));
         assertEquals(HireOpEnum.MODIFY_EXT, HireOpEnum.getEnum("modify_ext"));
         assertNull(HireOpEnum.getEnum(null));
         assertEquals(AdvertStatusEnum.RELEASED, AdvertStatusEnum.getByCode("S"));
