@@ -18,7 +18,8 @@ public class Container extends Control {
     }
 
     public void deleteControls(String[] keys) {
-        items.removeIf(control -> Arrays.asList(keys).contains(control.getKey()));
+        List<String> deleted = Arrays.asList(keys);
+        items.removeIf(control -> deleted.contains(control.getKey()));
     }
 
     public void addControls(List<? extends Control> controls) {

@@ -24,8 +24,18 @@ public class NullableConcurrentHashMap<K, V> extends AbstractMap<K, V> {
     }
 
     @Override
+    public boolean containsKey(Object key) {
+        return map.containsKey(key);
+    }
+
+    @Override
     public V put(K key, V value) {
         return map.put(key, value);
+    }
+
+    @Override
+    public V remove(Object key) {
+        return map.remove(key);
     }
 
     @Override

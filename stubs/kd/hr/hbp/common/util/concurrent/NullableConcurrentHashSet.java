@@ -25,6 +25,11 @@ public class NullableConcurrentHashSet<E> extends AbstractSet<E> {
     }
 
     @Override
+    public boolean remove(Object element) {
+        return set.remove(element);
+    }
+
+    @Override
     public Iterator<E> iterator() {
         return set.iterator();
     }

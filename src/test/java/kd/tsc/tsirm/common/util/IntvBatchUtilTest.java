@@ -101,7 +101,7 @@ public class IntvBatchUtilTest {
         LocalDateTime start = LocalDateTime.of(2026, 3, 5, 9, 0);
 
         assertEquals(start, IntvBatchUtil.getGroupDate(start, 1351, HALF_BEGIN, HALF_END, param));
-        assertEquals(start, IntvBatchUtil.getGroupDate(start.plusDays(1), 1400, HALF_BEGIN, HALF_END, param).minusDays(1));
+        assertEquals(start.plusDays(1), IntvBatchUtil.getGroupDate(start.plusDays(1), 1400, HALF_BEGIN, HALF_END, param));
 
         assertEquals(Arrays.asList("无可安排面试时间，面试开始时间统一设置为2026-03-05 09:00"), parent.tips);
         assertEquals(Arrays.asList(parent), dialog.sentActions);
