@@ -43,9 +43,9 @@ public enum PositionApprovalStateEnum implements HRBaseConstants {
     }
 
     public static PositionApprovalStateEnum getEnum(String value){
-        for (PositionApprovalStateEnum appFileStatusEnum : PositionApprovalStateEnum.values()) {
-            if (appFileStatusEnum.getValue().equals(value)) {
-                return appFileStatusEnum;
+        for (PositionApprovalStateEnum approvalStateEnum : PositionApprovalStateEnum.values()) {
+            if (approvalStateEnum.getValue().equals(value)) {
+                return approvalStateEnum;
             }
         }
         return null;

@@ -38,9 +38,9 @@ public enum PositionStatusEnum {
     }
 
     public static PositionStatusEnum getEnum(String value){
-        for (PositionStatusEnum appFileStatusEnum : PositionStatusEnum.values()) {
-            if (appFileStatusEnum.getValue().equals(value)) {
-                return appFileStatusEnum;
+        for (PositionStatusEnum positionStatusEnum : PositionStatusEnum.values()) {
+            if (positionStatusEnum.getValue().equals(value)) {
+                return positionStatusEnum;
             }
         }
         return null;
