@@ -217,7 +217,7 @@ public class IntvBatchUtil {
 				IFormView mainView =  intvUnifyTimeParam.getView().getParentView();
 
 				mainView.showTipNotification(ResManager.loadKDString("无可安排面试时间，面试开始时间统一设置为{0}", "IntvBatchUtil_0", "tsc-tsirm-common",
-						new Object[] { currBeginTime.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"))}));
+						currBeginTime.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"))));
 
 				view.sendFormAction(mainView);
 

@@ -1,6 +1,6 @@
 /*
  * Stores the three arguments of a localized-text lookup and resolves them only when loadKDString
- * is called, passing them to ResManager.loadKDString with an empty argument array. Nothing is
+ * is called, passing them to ResManager.loadKDString with no format arguments. Nothing is
  * cached, so each call looks the text up again.
  */
 package kd.tsc.tsirm.common.constants.entity;
@@ -31,7 +31,7 @@ public class MultiLangEnumBridge{
     }
 
     public String loadKDString(){
-        return ResManager.loadKDString(getDescription(), getResourceID(), getSystemType(), new Object[0]);
+        return ResManager.loadKDString(getDescription(), getResourceID(), getSystemType());
     }
 
     public String getDescription() {
