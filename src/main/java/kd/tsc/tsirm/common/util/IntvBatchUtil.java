@@ -202,9 +202,9 @@ public class IntvBatchUtil {
 		// 时长 * 60 - 秒为单位
 		int durationSeconds = duration * SECONDS_PER_MINUTE;
 		// 满足条件开始时间 - 一天总秒数，减去 午休开始时间至午休结束时间（一般为小于一天总秒数很多），得到的结果秒数大于时长（小于时长则面试时间天然失败，无需计算）
-		int halfSeconds = 24 * SECONDS_PER_MINUTE * SECONDS_PER_MINUTE - (halfEnd - halfBegin);
+		int availableSeconds = 24 * SECONDS_PER_MINUTE * SECONDS_PER_MINUTE - (halfEnd - halfBegin);
 		// 当前时间至下一天00:00:00 减去 午休开始时间至午休结束时间 的剩余时间
-		if (halfSeconds < durationSeconds) {
+		if (availableSeconds < durationSeconds) {
 			// Reached when the working part of a day is shorter than the duration, e.g. a break
 			// from 43200 to 48600 leaves 86400 - 5400 = 81000 seconds, so any interview longer
 			// than 1350 minutes cannot avoid the break.
@@ -256,12 +256,12 @@ public class IntvBatchUtil {
 		// The clock time of date in the system zone becomes the start in seconds since midnight;
 		// unifyDuration is added directly to those seconds, e.g. 09:00 with 1800 gives 32400 and
 		// 34200, and intvDate is passed through as given.
-		LocalDateTime now = LocalDateTime.ofInstant(date.toInstant(), ZoneId.systemDefault());
+		LocalDateTime dateTime = LocalDateTime.ofInstant(date.toInstant(), ZoneId.systemDefault());
 
-		LocalTime of = LocalTime.from(now);
+		LocalTime time = LocalTime.from(dateTime);
 
-		int fIntvStartTime = of.toSecondOfDay();
-		int fIntvEndTime = of.toSecondOfDay() + unifyDuration;
+		int fIntvStartTime = time.toSecondOfDay();
+		int fIntvEndTime = time.toSecondOfDay() + unifyDuration;
 
 		return new IntvFatherParam(intvDate, fIntvStartTime, fIntvEndTime);
 	}
