@@ -199,7 +199,7 @@ public class IntvDateUtil {
 			groupDuration = "0";
 		}
 		// 结束时间 距离零点 时间
-		long endTime = startTime + Long.parseLong(groupDuration) * 60;
+		long endTime = startTime + Long.parseLong(groupDuration) * IntvBatchUtil.SECONDS_PER_MINUTE;
 		// 面试日期 零点时间
 		dataEntry.set(INTVDATE, startDate);
 		// 面试开始时间 秒数
@@ -209,11 +209,9 @@ public class IntvDateUtil {
 	}
 
     public static String stampToTime(String stamp, String format){
-        String sd = "";
         SimpleDateFormat sdf = new SimpleDateFormat(format);
         // stamp holds epoch milliseconds as text; non-numeric input makes parseLong throw.
-        sd = sdf.format(new Date(Long.parseLong(stamp)));
-        return sd;
+        return sdf.format(new Date(Long.parseLong(stamp)));
     }
 
 
