@@ -63,7 +63,7 @@ public class TscTreeUtils {
         String matchNodesCache = pageCache.get(matchNodesCacheKey);
         // On the first search the old text is null, so matches are recomputed only when no matches
         // are cached yet.
-        if (isNotNullText(oldSearchText, searchText) || StringUtils.isBlank(matchNodesCache)) {
+        if (isSearchTextChanged(oldSearchText, searchText) || StringUtils.isBlank(matchNodesCache)) {
             matchNodes = rootNode.getTreeNodeListByText(new LinkedList<>(), searchText, 16);
             pageCache.put(matchNodesCacheKey, SerializationUtils.toJsonString(matchNodes));
             pageCache.put(searchNodesCacheKey, SerializationUtils.toJsonString(matchNodes));
@@ -71,11 +71,11 @@ public class TscTreeUtils {
         } else {
             // The search-nodes entry is preferred, and the match-nodes entry is used only when it
             // is blank.
-            String treeViewStr = pageCache.get(searchNodesCacheKey);
-            if (StringUtils.isBlank(treeViewStr)) {
+            String searchNodesCache = pageCache.get(searchNodesCacheKey);
+            if (StringUtils.isBlank(searchNodesCache)) {
                 matchNodes = SerializationUtils.fromJsonStringToList(matchNodesCache, TreeNode.class);
             } else {
-                matchNodes = SerializationUtils.fromJsonStringToList(treeViewStr, TreeNode.class);
+                matchNodes = SerializationUtils.fromJsonStringToList(searchNodesCache, TreeNode.class);
             }
         }
         // An empty list is recomputed and cached with index 0 before the "nothing found" tip is
@@ -117,7 +117,7 @@ public class TscTreeUtils {
     /**
      * True only when there was an earlier search and its text differs from the new one.
      */
-    private static boolean isNotNullText(String oldSearchText, String searchText) {
+    private static boolean isSearchTextChanged(String oldSearchText, String searchText) {
         return null != oldSearchText && !oldSearchText.equals(searchText);
     }
 
