@@ -36,19 +36,19 @@ public class IntvMailUtils {
         }
         // url 解码
         try {
-            String decode = URLDecoder.decode(contextUrl, "utf-8");
+            String decodedUrl = URLDecoder.decode(contextUrl, "utf-8");
 
-            log.info("url decode is {}", decode);
+            log.info("url decode is {}", decodedUrl);
 
             // 对{tenantCode} 处理
 
-            if (decode.contains(tenantCodeString)) {
+            if (decodedUrl.contains(tenantCodeString)) {
                 // Only a decoded URL containing the placeholder is returned decoded, with the
                 // current tenant code substituted and any trailing slash kept; otherwise the
                 // undecoded property value is used below.
                 log.info("url decode param is {}", RequestContext.get().getTenantCode());
 
-                return decode.replace(tenantCodeString, RequestContext.get().getTenantCode());
+                return decodedUrl.replace(tenantCodeString, RequestContext.get().getTenantCode());
             }
         } catch (UnsupportedEncodingException e) {
             log.error("getContextUrl error ", e);
